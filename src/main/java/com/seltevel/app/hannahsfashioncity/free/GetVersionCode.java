@@ -1,0 +1,13 @@
+package com.seltevel.app.hannahsfashioncity.free;
+
+public class GetVersionCode {
+	public static void main(String[] args){
+		int versionMajor = 2;
+		int versionMinor = 0;
+		int versionBuild = 1;
+
+		// %s prints each int in decimal, so this outputs 2.0.1.
+		String format = "%s.%s.%s";
+		System.out.println(String.format(format, versionMajor, versionMinor, versionBuild));
+	}
+}
