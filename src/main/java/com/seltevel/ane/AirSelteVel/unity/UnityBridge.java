@@ -1002,7 +1002,7 @@ public final class UnityBridge {
 		}
 		
 		
-		public static boolean OnPanelLoaded(String str) {
+		public static boolean OnPanelLoaded(String _details) {
 
 			boolean success = false;
 			if (event_object_name != null
@@ -1011,7 +1011,7 @@ public final class UnityBridge {
 				// Unlike the other loaded events, this one forwards the caller's string as the
 				// argument instead of an empty string.
 				UnityPlayer.UnitySendMessage(event_object_name,
-						method_name_panel_loaded, str);
+						method_name_panel_loaded, _details);
 
 				success = true;
 			}
