@@ -7,7 +7,6 @@ public class GetVersionCode {
 		int versionBuild = 1;
 
 		// %s prints each int in decimal, so this outputs 2.0.1.
-		String format = "%s.%s.%s";
-		System.out.println(String.format(format, versionMajor, versionMinor, versionBuild));
+		System.out.println(String.format("%s.%s.%s", versionMajor, versionMinor, versionBuild));
 	}
 }
